@@ -34,16 +34,16 @@ public class ProcedureTubeCKRightClickedInAir extends ElementsScienceIsFunMod.Mo
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1000, (int) 1));
 			}
 		}
-		// This is the reverse of the other tubes: it gives an ItemTubeCK, and the next step passes
-		// ItemEmptyTube. Both run for any player, whatever is held.
+		// As the other tubes: it gives an ItemEmptyTube, and the next step takes the ItemTubeCK.
+		// Both run for any player, whatever is held.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemTubeCK.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemEmptyTube.block, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a((new ItemStack(ItemEmptyTube.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a((new ItemStack(ItemTubeCK.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
 		}
 	}
 }
