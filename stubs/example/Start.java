@@ -57,5 +57,6 @@ public class Start {
 		System.out.println("poisensword hit a mob: effects " + mob.func_70651_bq());
 		startServer(mod, player).func_71187_D().func_71556_a(player, "/somenicefriends");
 		System.out.println("/somenicefriends: the player received " + player.chat);
+		FMLCommonHandler.instance().handleServerStopped();
 	}
 }

@@ -65,8 +65,7 @@ class ScienceIsFunModTest {
 	void hittingAMobWithThePoisenSwordPoisonsIt() {
 		EntityLivingBase mob = new EntityLivingBase();
 		item("poisensword").func_77644_a(null, mob, player);
-		assertEquals("[poison 100000 3, slowness 100000 3, weakness 50000 1]",
-				mob.func_70651_bq().toString());
+		assertEquals("[poison 100000 3, slowness 100000 3, weakness 50000 1]", mob.func_70651_bq().toString());
 	}
 
 	@Test
