@@ -48,7 +48,7 @@ class ScienceIsFunModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource(delimiter = '|', value = {"limewater|0|18|[invisibility 1000 1]|1", "tubesg|0|16|[speed 100000 1]|3",
+	@CsvSource(delimiter = '|', value = {"limewater|0|18|[invisibility 1000 1]|3", "tubesg|0|16|[speed 100000 1]|3",
 			"tubehr|0|16|[absorption 1000 1, saturation 1000 1, health boost 1000 1]|3", "tubedd|0|16|[strength 10000 5]|3",
 			"tubeck|0|20|[luck 1000 1]|3", "tubesg|5|16|[]|3"})
 	void rightClickingATubeRunsItsProcedureAndExchangesWhateverTheHandHolds(String tube, int slot, float health, String effects,

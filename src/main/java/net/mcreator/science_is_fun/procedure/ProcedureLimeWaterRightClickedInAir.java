@@ -46,7 +46,7 @@ public class ProcedureLimeWaterRightClickedInAir extends ElementsScienceIsFunMod
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a((new ItemStack(ItemLimeWater.block, (int) (1))).func_77973_b(), -1, (int) (3), null);
+					.func_174925_a((new ItemStack(ItemLimeWater.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
 		}
 	}
 }
