@@ -29,7 +29,7 @@ public class ProcedureTubeCKRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		// Unlike the other tubes, no damage call comes before this check. Duration 1000 ticks is
 		// 50 seconds, and amplifier 1 means level II.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemTubeCK.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == ItemTubeCK.block) {
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1000, (int) 1));
 			}
@@ -43,7 +43,7 @@ public class ProcedureTubeCKRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a((new ItemStack(ItemTubeCK.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(ItemTubeCK.block, -1, 1, null);
 		}
 	}
 }
