@@ -38,11 +38,9 @@ public class ProcedureLimeWaterRightClickedInAir extends ElementsScienceIsFunMod
 		}
 		// The exchange below runs for any player, whatever item the check above found.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyTube.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
 			// ItemHandlerHelper.giveItemToPlayer drops at the player whatever does not fit in the
 			// inventory.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by

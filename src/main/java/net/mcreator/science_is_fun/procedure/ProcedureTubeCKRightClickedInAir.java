@@ -37,9 +37,7 @@ public class ProcedureTubeCKRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		// As the other tubes: it gives an ItemEmptyTube, and the next step takes the ItemTubeCK.
 		// Both run for any player, whatever is held.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyTube.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by

@@ -50,9 +50,7 @@ public class ProcedureTubeHRRightClickedInAir extends ElementsScienceIsFunMod.Mo
 					.func_174925_a(ItemTubeHR.block, -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyTube.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.block, 1));
 		}
 	}
 }

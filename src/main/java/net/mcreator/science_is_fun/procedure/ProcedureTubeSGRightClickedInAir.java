@@ -44,9 +44,7 @@ public class ProcedureTubeSGRightClickedInAir extends ElementsScienceIsFunMod.Mo
 					.func_174925_a(ItemTubeSG.block, -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyTube.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.block, 1));
 		}
 	}
 }
