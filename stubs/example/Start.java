@@ -53,7 +53,7 @@ public class Start {
 			}
 		}
 		EntityLivingBase mob = new EntityLivingBase();
-		ItemPoisenSword.block.func_77644_a(new ItemStack(ItemPoisenSword.block, 1), mob, player);
+		ItemPoisenSword.item.func_77644_a(new ItemStack(ItemPoisenSword.item, 1), mob, player);
 		System.out.println("poisensword hit a mob: effects " + mob.func_70651_bq());
 		startServer(mod, player).func_71187_D().func_71556_a(player, "/somenicefriends");
 		System.out.println("/somenicefriends: the player received " + player.chat);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsScienceIsFunMod.ModElement.Tag
 public class ItemEmptyTube extends ElementsScienceIsFunMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemEmptyTube(ElementsScienceIsFunMod instance) {
 		super(instance, 1);
@@ -13,6 +13,6 @@ public class ItemEmptyTube extends ElementsScienceIsFunMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("emptytube"));
+		elements.items.add(item = new Item().setRegistryName("emptytube"));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsScienceIsFunMod.ModElement.Tag
 public class ItemLimeWater extends ElementsScienceIsFunMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemLimeWater(ElementsScienceIsFunMod instance) {
 		super(instance, 14);
@@ -14,6 +14,6 @@ public class ItemLimeWater extends ElementsScienceIsFunMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new ItemTube(ProcedureLimeWaterRightClickedInAir::executeProcedure).setRegistryName("limewater"));
+		elements.items.add(item = new ItemTube(ProcedureLimeWaterRightClickedInAir::executeProcedure).setRegistryName("limewater"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemSword;
 
 @ElementsScienceIsFunMod.ModElement.Tag
 public class ItemPoisenSword extends ElementsScienceIsFunMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemPoisenSword(ElementsScienceIsFunMod instance) {
 		super(instance, 56);
@@ -19,7 +19,7 @@ public class ItemPoisenSword extends ElementsScienceIsFunMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new ItemSword(Item.ToolMaterial.IRON) {
+		elements.items.add(item = new ItemSword(Item.ToolMaterial.IRON) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				ProcedurePoisenSwordMobIsHitWithItem.executeProcedure(Collections.singletonMap("entity", entity));

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsScienceIsFunMod.ModElement.Tag
 public class ItemTubeCK extends ElementsScienceIsFunMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemTubeCK(ElementsScienceIsFunMod instance) {
 		super(instance, 52);
@@ -14,6 +14,6 @@ public class ItemTubeCK extends ElementsScienceIsFunMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new ItemTube(ProcedureTubeCKRightClickedInAir::executeProcedure).setRegistryName("tubeck"));
+		elements.items.add(item = new ItemTube(ProcedureTubeCKRightClickedInAir::executeProcedure).setRegistryName("tubeck"));
 	}
 }

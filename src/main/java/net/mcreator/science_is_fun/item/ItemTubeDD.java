@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsScienceIsFunMod.ModElement.Tag
 public class ItemTubeDD extends ElementsScienceIsFunMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemTubeDD(ElementsScienceIsFunMod instance) {
 		super(instance, 47);
@@ -14,6 +14,6 @@ public class ItemTubeDD extends ElementsScienceIsFunMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new ItemTube(ProcedureTubeDDRightClickedInAir::executeProcedure).setRegistryName("tubedd"));
+		elements.items.add(item = new ItemTube(ProcedureTubeDDRightClickedInAir::executeProcedure).setRegistryName("tubedd"));
 	}
 }

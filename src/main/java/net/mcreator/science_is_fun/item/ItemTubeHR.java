@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsScienceIsFunMod.ModElement.Tag
 public class ItemTubeHR extends ElementsScienceIsFunMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemTubeHR(ElementsScienceIsFunMod instance) {
 		super(instance, 31);
@@ -14,6 +14,6 @@ public class ItemTubeHR extends ElementsScienceIsFunMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new ItemTube(ProcedureTubeHRRightClickedInAir::executeProcedure).setRegistryName("tubehr"));
+		elements.items.add(item = new ItemTube(ProcedureTubeHRRightClickedInAir::executeProcedure).setRegistryName("tubehr"));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsScienceIsFunMod.ModElement.Tag
 public class ItemTubeSG extends ElementsScienceIsFunMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemTubeSG(ElementsScienceIsFunMod instance) {
 		super(instance, 28);
@@ -14,6 +14,6 @@ public class ItemTubeSG extends ElementsScienceIsFunMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new ItemTube(ProcedureTubeSGRightClickedInAir::executeProcedure).setRegistryName("tubesg"));
+		elements.items.add(item = new ItemTube(ProcedureTubeSGRightClickedInAir::executeProcedure).setRegistryName("tubesg"));
 	}
 }

@@ -31,7 +31,7 @@ public class ProcedureLimeWaterRightClickedInAir extends ElementsScienceIsFunMod
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 		// Duration 1000 ticks is 50 seconds at 20 ticks per second; amplifier 1 means level II.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemLimeWater.block) {
+				.func_77973_b() == ItemLimeWater.item) {
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 1000, (int) 1));
 			}
@@ -40,11 +40,11 @@ public class ProcedureLimeWaterRightClickedInAir extends ElementsScienceIsFunMod
 		if (entity instanceof EntityPlayer) {
 			// ItemHandlerHelper.giveItemToPlayer drops at the player whatever does not fit in the
 			// inventory.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.item, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(ItemLimeWater.block, -1, 1, null);
+					.func_174925_a(ItemLimeWater.item, -1, 1, null);
 		}
 	}
 }

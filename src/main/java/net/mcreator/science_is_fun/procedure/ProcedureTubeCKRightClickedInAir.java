@@ -29,7 +29,7 @@ public class ProcedureTubeCKRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		// Unlike the other tubes, no damage call comes before this check. Duration 1000 ticks is
 		// 50 seconds, and amplifier 1 means level II.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemTubeCK.block) {
+				.func_77973_b() == ItemTubeCK.item) {
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1000, (int) 1));
 			}
@@ -37,11 +37,11 @@ public class ProcedureTubeCKRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		// As the other tubes: it gives an ItemEmptyTube, and the next step takes the ItemTubeCK.
 		// Both run for any player, whatever is held.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.item, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(ItemTubeCK.block, -1, 1, null);
+					.func_174925_a(ItemTubeCK.item, -1, 1, null);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class ProcedureTubeDDRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 		// 10000 ticks is 500 seconds at 20 ticks per second; amplifier 5 means level VI.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemTubeDD.block) {
+				.func_77973_b() == ItemTubeDD.item) {
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10000, (int) 5));
 			}
@@ -40,10 +40,10 @@ public class ProcedureTubeDDRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		// whatever is held.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(ItemTubeDD.block, -1, 1, null);
+					.func_174925_a(ItemTubeDD.item, -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.item, 1));
 		}
 	}
 }

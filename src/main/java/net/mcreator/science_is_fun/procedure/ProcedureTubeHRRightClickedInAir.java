@@ -32,7 +32,7 @@ public class ProcedureTubeHRRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		// All three effects share one held-item check. Each lasts 1000 ticks (50 seconds) at
 		// amplifier 1, level II.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemTubeHR.block) {
+				.func_77973_b() == ItemTubeHR.item) {
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1000, (int) 1));
 			}
@@ -47,10 +47,10 @@ public class ProcedureTubeHRRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		// the empty tube is given.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(ItemTubeHR.block, -1, 1, null);
+					.func_174925_a(ItemTubeHR.item, -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.item, 1));
 		}
 	}
 }

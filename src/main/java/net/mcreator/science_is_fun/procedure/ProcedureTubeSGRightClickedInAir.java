@@ -32,7 +32,7 @@ public class ProcedureTubeSGRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		// 100000 ticks is 5000 seconds, about 83 minutes, at 20 ticks per second; amplifier 1
 		// means level II.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemTubeSG.block) {
+				.func_77973_b() == ItemTubeSG.item) {
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100000, (int) 1));
 			}
@@ -41,10 +41,10 @@ public class ProcedureTubeSGRightClickedInAir extends ElementsScienceIsFunMod.Mo
 		// is given.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(ItemTubeSG.block, -1, 1, null);
+					.func_174925_a(ItemTubeSG.item, -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTube.item, 1));
 		}
 	}
 }
