@@ -1,4 +1,4 @@
-// The example: stands in for the game's part, loading the mod as Forge would, then using each job once.
+// The example: stands in for the game's part, loading the mod as Forge would, then using each item and the command once.
 package example;
 
 import java.util.ArrayList;
